@@ -2,7 +2,7 @@ package com.dalvotix.comp.ader.share.enums;
 
 public enum ResultEnum {
 	
-	PASS(0, "其他资料有误"),
+	PASS(0, "审核通过"),
 	
 	CORP_NOT_EXIST(1, "企业名称不存在"),
 	

@@ -15,6 +15,7 @@ public class EnumLookupTest {
 
 	@Test
 	public void reviewResult() {
+		assertEquals("审核通过", ResultEnum.getResult(0).getResultCN());
 		assertEquals(ResultEnum.OTHER_ERROR, ResultEnum.getResult(9));
 		assertNull(ResultEnum.getResult(10));
 	}
