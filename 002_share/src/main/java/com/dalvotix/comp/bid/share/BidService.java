@@ -21,7 +21,7 @@ public interface BidService {
 	public RespWrapper<List<Map<String, String>>> getMaxMoneyFromDate(int adUin, String date);
 
 	//根据广告主ID和竞拍起始日期，获取简要的竞拍列表和量
-	public RespWrapper<List<Map<String, String>>> getSimpleBidLogs(int adUin, String indexStrart);
+	public RespWrapper<List<Map<String, String>>> getSimpleBidLogs(int adUin, String indexStart);
 
 	//根据广告主ID，获取出价列表
 	public RespWrapper<DataPage<BidLog>> getBidLogsByAdUin(int adUin, int pageIndex, int pageSize);
