@@ -114,7 +114,7 @@ public class CommonClient {
 		try {
 			long _readTimeout = ProfileManager.getLongByKey("common.client_read_timeout_sms", readTimeout);
 			long _connectTimeout = ProfileManager.getLongByKey("common.client_connect_timeout_sms", connectTimeout);
-			String url = ProfileManager.getStringByKey("common.client_url_sms", "");
+			String url = ProfileManager.getStringByKey("common.client_url_sms", defaultUrl);
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(_readTimeout);
 			factory.setConnectTimeout(_connectTimeout);
@@ -136,7 +136,7 @@ public class CommonClient {
 		try {
 			long _readTimeout = ProfileManager.getLongByKey("common.client_read_timeout_region", readTimeout);
 			long _connectTimeout = ProfileManager.getLongByKey("common.client_connect_timeout_region", connectTimeout);
-			String url = ProfileManager.getStringByKey("common.client_url_region", "");
+			String url = ProfileManager.getStringByKey("common.client_url_region", defaultUrl);
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(_readTimeout);
 			factory.setConnectTimeout(_connectTimeout);
