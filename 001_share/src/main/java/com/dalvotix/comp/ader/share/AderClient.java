@@ -27,8 +27,7 @@ public class AderClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(ProfileManager.getLongByKey("ader.client_read_timeout", readTimeout));
 			factory.setConnectTimeout(ProfileManager.getLongByKey("ader.client_connect_timeout", connectTimeout));
-			AderService s = (AderService) factory.create(AderService.class, url);
-			return s;
+			return (AderService) factory.create(AderService.class, url);
 		} catch (Exception e) {
 			// Any failure while building the proxy is only printed, and the method then returns
 			// null. Callers must check the result for null.

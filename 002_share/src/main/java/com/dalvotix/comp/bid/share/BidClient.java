@@ -31,8 +31,7 @@ public class BidClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(readTimeout); // 毫秒
 			factory.setConnectTimeout(connectTimeout); // 毫秒
-			BidService service = (BidService) factory.create(BidService.class, url);
-			return service;
+			return (BidService) factory.create(BidService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -38,8 +38,7 @@ public class CommonClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(readTimeout);
 			factory.setConnectTimeout(connectTimeout);
-			CommonService service = (CommonService)factory.create(CommonService.class, url);
-			return service;
+			return (CommonService)factory.create(CommonService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -69,8 +68,7 @@ public class CommonClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(readTimeout);
 			factory.setConnectTimeout(connectTimeout);
-			AreaShopService service = (AreaShopService)factory.create(AreaShopService.class, url);
-			return service;
+			return (AreaShopService)factory.create(AreaShopService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -96,8 +94,7 @@ public class CommonClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(readTimeout);
 			factory.setConnectTimeout(connectTimeout);
-			CommonCacheService service = (CommonCacheService)factory.create(CommonCacheService.class, url);
-			return service;
+			return (CommonCacheService)factory.create(CommonCacheService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -118,8 +115,7 @@ public class CommonClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(_readTimeout);
 			factory.setConnectTimeout(_connectTimeout);
-			SmsService service = (SmsService) factory.create(SmsService.class, url);
-			return service;
+			return (SmsService) factory.create(SmsService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -140,8 +136,7 @@ public class CommonClient {
 			HessianProxyFactory factory = new HessianProxyFactory();
 			factory.setReadTimeout(_readTimeout);
 			factory.setConnectTimeout(_connectTimeout);
-			RegionService service = (RegionService) factory.create(RegionService.class, url);
-			return service;
+			return (RegionService) factory.create(RegionService.class, url);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -39,8 +39,7 @@ public enum ResultEnum {
 	public static ResultEnum getResult(int result) {
 		// This is a linear scan in declaration order. If two constants share a code, the first one
 		// wins, so codes must stay unique.
-		ResultEnum[] values = ResultEnum.values();
-		for (ResultEnum val : values) {
+		for (ResultEnum val : values()) {
 			if (val.getResult() == result) {
 				return val;
 			}

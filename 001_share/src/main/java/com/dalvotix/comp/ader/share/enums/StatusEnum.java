@@ -26,8 +26,7 @@ public enum StatusEnum {
 	 */
 	public static String getStatusCN(int status) {
 		// This does a linear scan over the constants with codes 0 to 3.
-		StatusEnum[] values = StatusEnum.values();
-		for (StatusEnum val : values) {
+		for (StatusEnum val : values()) {
 			if (val.getStatus() == status) {
 				return val.getStatusCN();
 			}
